@@ -1,0 +1,6 @@
+package com.fzyjapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
