@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public class MipushTestActivity extends UmengNotifyClickActivity {
 	private static String TAG = "com.umeng.soexample.invokenative.MipushTestActivity";
-	private String type="";
+	private String extra="";
 	MainApplication mainApplication;
     SystemHelperModule systemHelperModule;
 	 
@@ -44,8 +44,8 @@ public class MipushTestActivity extends UmengNotifyClickActivity {
 
 				// The body's "extra" field holds a JSON string that is parsed again to read
 				// "test"; a missing key or malformed text throws, so nothing is forwarded.
-				type = new JSONObject(body).getString("extra");
-				String test = new JSONObject(type).getString("test");
+				extra = new JSONObject(body).getString("extra");
+				String test = new JSONObject(extra).getString("test");
 				if (systemHelperModule != null) {
 					systemHelperModule.OffLineMsgSend(test);
 				}
